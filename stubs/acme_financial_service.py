@@ -16,8 +16,6 @@ class Handler(BaseHTTPRequestHandler):
 
     def do_POST(self):
         self.rfile.read(int(self.headers.get("Content-Length", 0)))
-        if self.path != "/token":
-            return self.answer(404)
         self.answer(200, {"access_token": TOKEN, "token_type": "Bearer"})
 
     def do_GET(self):
